@@ -1,0 +1,6 @@
+package com.taldeto.boss_checklist;
+
+public class BossChecklistClient {
+    public static void OnlyClientInit() {
+    }
+}
